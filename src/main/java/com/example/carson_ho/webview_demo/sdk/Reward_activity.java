@@ -56,11 +56,11 @@ public class Reward_activity extends Dialog {
     @Override
     public void show() {
         super.show();
-        Window mWindow = getWindow();
-        WindowManager.LayoutParams lp = mWindow.getAttributes();
-        mWindow.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
+        Window window = getWindow();
+        WindowManager.LayoutParams lp = window.getAttributes();
+        window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        mWindow.setAttributes(lp);
+        window.setAttributes(lp);
     }
 }
